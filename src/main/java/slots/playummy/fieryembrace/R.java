@@ -31,13 +31,15 @@ public final class R {
     public static final int SignInButton_scopeUris = 2;
 
     /** R.styleable value for {@code adSize, adSizes, adUnitId}. */
-    public static final int[] AdsAttrs = new int[] {2130771974, 2130771975, 2130771976};
+    public static final int[] AdsAttrs = new int[] {attr.adSize, attr.adSizes, attr.adUnitId};
 
     /** R.styleable value for {@code imageAspectRatioAdjust, imageAspectRatio, circleCrop}. */
-    public static final int[] LoadingImageView = new int[] {2130771968, 2130771969, 2130771970};
+    public static final int[] LoadingImageView =
+        new int[] {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 
     /** R.styleable value for {@code buttonSize, colorScheme, scopeUris}. */
-    public static final int[] SignInButton = new int[] {2130771971, 2130771972, 2130771973};
+    public static final int[] SignInButton =
+        new int[] {attr.buttonSize, attr.colorScheme, attr.scopeUris};
   }
 
   public static final class style {
